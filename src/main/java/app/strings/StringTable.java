@@ -182,8 +182,8 @@ public final class StringTable {
 
     // Shifts each character down by the matching entry of the repeating key.
     public static String decrypt(String input) {
+        if (input == null) return "";
         StringBuilder sb = new StringBuilder(input);
-        if (input == null) return sb.toString();
         char[] c = sb.toString().toCharArray();
         StringBuilder decrypted = new StringBuilder();
         try {
