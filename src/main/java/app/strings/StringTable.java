@@ -183,8 +183,7 @@ public final class StringTable {
     // Shifts each character down by the matching entry of the repeating key.
     public static String decrypt(String input) {
         if (input == null) return "";
-        StringBuilder sb = new StringBuilder(input);
-        char[] c = sb.toString().toCharArray();
+        char[] c = input.toCharArray();
         StringBuilder decrypted = new StringBuilder();
         try {
             //noinspection ForLoopReplaceableByForEach
